@@ -45,8 +45,8 @@ public class LauncherActivity extends Activity implements DialogInterface.OnClic
     }
 
     @Override
-    public void onClick(DialogInterface dialogInterface, int i) {
-        switch(i){
+    public void onClick(DialogInterface dialogInterface, int which) {
+        switch(which){
             // Refusal stores nothing, so the dialog appears again on the next launch.
             case DialogInterface.BUTTON_NEGATIVE: {//反对
                 this.finish();
