@@ -18,7 +18,7 @@ import com.talritia.keepalive.R;
 
 public class LauncherActivity extends Activity implements DialogInterface.OnClickListener {
 
-    final String htmlStr = "感谢您下载《巫师幸存者》。\n在开始游玩之前，请您务必打开链接，并仔细阅读《隐私性政策》的全部内容。\n在您同意并接受以上所有条款后方可开始游戏。";
+    final String privacyText = "感谢您下载《巫师幸存者》。\n在开始游玩之前，请您务必打开链接，并仔细阅读《隐私性政策》的全部内容。\n在您同意并接受以上所有条款后方可开始游戏。";
 
     final String linkSpanStr = "《隐私性政策》";
 
@@ -67,10 +67,10 @@ public class LauncherActivity extends Activity implements DialogInterface.OnClic
         TextView textView = new TextView(this);
         textView.setPadding(30,10,30,10);
 
-        SpannableString ss = new SpannableString(htmlStr);
-        // linkSpanStr must appear verbatim in htmlStr; otherwise indexOf returns -1 and setSpan
+        SpannableString ss = new SpannableString(privacyText);
+        // linkSpanStr must appear verbatim in privacyText; otherwise indexOf returns -1 and setSpan
         // throws.
-        int linkStrBeginPos = htmlStr.indexOf(linkSpanStr);
+        int linkStrBeginPos = privacyText.indexOf(linkSpanStr);
         int linkStrEndPos = linkStrBeginPos + linkSpanStr.length();
         URLSpan urlSpan = new URLSpan(privacyUrl);
         ss.setSpan(urlSpan,linkStrBeginPos,linkStrEndPos, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
